@@ -23,7 +23,7 @@ public class TabMilioneTeling extends ElementsMTmodification.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150475_bE, (int) (1));
+				return new ItemStack(Blocks.field_150475_bE, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -9,6 +9,7 @@ import net.minecraft.client.model.ModelBox;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -45,15 +46,14 @@ public class ItemTeplak extends ElementsMTmodification.ModElement {
 		// gives no armor points. Helmet durability is 11 × 25 = 275. The equip sound is looked up
 		// now, not when the item is built.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEPLAK", "mtmod:stoktex", 25, new int[]{2, 5, 6, 0}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mtmod:pnv")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mtmod:pnv")), 0f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
-			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, ItemStack stack, net.minecraft.inventory.EntityEquipmentSlot slot,
-																	   ModelBiped defaultModel) {
+			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				// A fresh biped is built on each call with only its head replaced. Copying sneak,
 				// riding and child state keeps the helmet posed like the wearer.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
+				ModelBiped armorModel = new ModelBiped();
 				armorModel.field_78116_c = new Modelrog().head;
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
@@ -71,14 +71,9 @@ public class ItemTeplak extends ElementsMTmodification.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureTeplakHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureTeplakHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("teplakhelmet").setRegistryName("teplakhelmet").func_77637_a(TabMilioneTeling.tab));
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.mtmod.procedure;
 
+import java.util.HashMap;
+
 import net.mcreator.mtmod.ElementsMTmodification;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -13,7 +15,7 @@ public class ProcedureTeplakHelmetTickEvent extends ElementsMTmodification.ModEl
 	}
 
 	// 220 ticks, renewed each tick while worn, keep night vision out of its flickering last 10 s.
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is only logged, and no effect is applied.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure TeplakHelmetTickEvent!");
@@ -21,6 +23,6 @@ public class ProcedureTeplakHelmetTickEvent extends ElementsMTmodification.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 220, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 0));
 	}
 }

@@ -20,7 +20,7 @@ public class ProcedureYaderniserdechnikItemInInventoryTick extends ElementsMTmod
 	 * Gives a 20-tick (1 second) effect at amplifier 5, shown as level VI. The held stack is
 	 * compared by item only, so its count and metadata do not matter.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is only logged, and no effect is applied.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure YaderniserdechnikItemInInventoryTick!");
@@ -29,10 +29,10 @@ public class ProcedureYaderniserdechnikItemInInventoryTick extends ElementsMTmod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies the effect unless the main hand holds the protective item
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ItemAntiradi.block, (int) (1)).func_77973_b())
+				.func_77973_b() != new ItemStack(ItemAntiradi.block, 1).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 20, (int) 5));
+					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 20, 5));
 		}
 	}
 }
