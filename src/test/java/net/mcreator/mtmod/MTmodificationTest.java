@@ -64,8 +64,8 @@ public class MTmodificationTest {
 		assertSame(game.mod, MTmodification.instance);
 		assertEquals(12, MTmodification.instance.elements.getElements().size());
 		// Registered in sort id order; each holder holds the item registered under its name.
-		List<Item> holders = Arrays.asList(ItemCristalPixase.block, ItemBombdetonator.block, ItemYaderniserdechnik.block, ItemAntiradi.block,
-				ItemTermoyaderna.block, ItemTeplak.helmet, ItemFlesh1.block);
+		List<Item> holders = Arrays.asList(ItemCristalPixase.item, ItemBombdetonator.item, ItemYaderniserdechnik.item, ItemAntiradi.item,
+				ItemTermoyaderna.item, ItemTeplak.helmet, ItemFlesh1.item);
 		assertEquals(holders, new ArrayList<>(game.items.getValuesCollection()));
 		for (Item item : holders)
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());

@@ -16,7 +16,7 @@ public class FuelYadrotopkivo extends ElementsMTmodification.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemYaderniserdechnik.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemYaderniserdechnik.item, 1).func_77973_b())
 			return 6000;
 		return 0;
 	}

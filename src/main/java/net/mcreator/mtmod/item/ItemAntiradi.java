@@ -22,7 +22,7 @@ public class ItemAntiradi extends ElementsMTmodification.ModElement {
 	 * Forge injects the registered item here after registration. Until then the field reads null.
 	 */
 	@GameRegistry.ObjectHolder("mtmod:antiradi")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAntiradi(ElementsMTmodification instance) {
 		super(instance, 14);
@@ -39,7 +39,7 @@ public class ItemAntiradi extends ElementsMTmodification.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mtmod:antiradi", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mtmod:antiradi", "inventory"));
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class ItemAntiradi extends ElementsMTmodification.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -22,7 +22,7 @@ public class ItemBombdetonator extends ElementsMTmodification.ModElement {
 	 * Forge fills this field after registration, so reading it earlier gives null.
 	 */
 	@GameRegistry.ObjectHolder("mtmod:bombdetonator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBombdetonator(ElementsMTmodification instance) {
 		super(instance, 12);
@@ -39,7 +39,7 @@ public class ItemBombdetonator extends ElementsMTmodification.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mtmod:bombdetonator", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mtmod:bombdetonator", "inventory"));
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class ItemBombdetonator extends ElementsMTmodification.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMTmodification.ModElement.Tag
 public class ItemCristalPixase extends ElementsMTmodification.ModElement {
 	@GameRegistry.ObjectHolder("mtmod:cristalpixase")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCristalPixase(ElementsMTmodification instance) {
 		super(instance, 6);
@@ -49,6 +49,6 @@ public class ItemCristalPixase extends ElementsMTmodification.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mtmod:cristalpixase", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mtmod:cristalpixase", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMTmodification.ModElement.Tag
 public class ItemFlesh1 extends ElementsMTmodification.ModElement {
 	@GameRegistry.ObjectHolder("mtmod:flesh1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFlesh1(ElementsMTmodification instance) {
 		super(instance, 25);
@@ -29,7 +29,7 @@ public class ItemFlesh1 extends ElementsMTmodification.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mtmod:flesh1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mtmod:flesh1", "inventory"));
 	}
 
 	/**

@@ -45,9 +45,9 @@ public class ItemTeplak extends ElementsMTmodification.ModElement {
 		// Reduction values are indexed by slot as feet 2, legs 5, chest 6, head 0, so this helmet
 		// gives no armor points. Helmet durability is 11 × 25 = 275. The equip sound is looked up
 		// now, not when the item is built.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TEPLAK", "mtmod:stoktex", 25, new int[]{2, 5, 6, 0}, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TEPLAK", "mtmod:stoktex", 25, new int[]{2, 5, 6, 0}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mtmod:pnv")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
@@ -71,9 +71,9 @@ public class ItemTeplak extends ElementsMTmodification.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureTeplakHelmetTickEvent.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureTeplakHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("teplakhelmet").setRegistryName("teplakhelmet").func_77637_a(TabMilioneTeling.tab));
 	}
@@ -129,9 +129,9 @@ public class ItemTeplak extends ElementsMTmodification.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Rendering head also draws its children. f5 is the scale.
-			head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+			// Rendering head also draws its children.
+			head.func_78785_a(scale);
 		}
 
 		/**

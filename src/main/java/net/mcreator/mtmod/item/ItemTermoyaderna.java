@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMTmodification.ModElement.Tag
 public class ItemTermoyaderna extends ElementsMTmodification.ModElement {
 	@GameRegistry.ObjectHolder("mtmod:termoyaderna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTermoyaderna(ElementsMTmodification instance) {
 		super(instance, 19);
@@ -33,7 +33,7 @@ public class ItemTermoyaderna extends ElementsMTmodification.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mtmod:termoyaderna", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mtmod:termoyaderna", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -57,7 +57,7 @@ public class ItemTermoyaderna extends ElementsMTmodification.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -68,9 +68,9 @@ public class ItemTermoyaderna extends ElementsMTmodification.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureTermoyadernaFoodEaten.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureTermoyadernaFoodEaten.executeProcedure(dependencies);
 		}
 	}
 }

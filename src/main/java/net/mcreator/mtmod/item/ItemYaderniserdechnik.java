@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMTmodification.ModElement.Tag
 public class ItemYaderniserdechnik extends ElementsMTmodification.ModElement {
 	@GameRegistry.ObjectHolder("mtmod:yaderniserdechnik")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYaderniserdechnik(ElementsMTmodification instance) {
 		super(instance, 13);
@@ -31,7 +31,7 @@ public class ItemYaderniserdechnik extends ElementsMTmodification.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mtmod:yaderniserdechnik", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mtmod:yaderniserdechnik", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -46,11 +46,11 @@ public class ItemYaderniserdechnik extends ElementsMTmodification.ModElement {
 		// Called every tick while the item is in an inventory. The holder is passed to the
 		// procedure under the key "entity".
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureYaderniserdechnikItemInInventoryTick.executeProcedure($_dependencies);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			ProcedureYaderniserdechnikItemInInventoryTick.executeProcedure(dependencies);
 		}
 	}
 }

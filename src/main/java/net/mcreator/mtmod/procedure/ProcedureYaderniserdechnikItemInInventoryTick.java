@@ -29,7 +29,7 @@ public class ProcedureYaderniserdechnikItemInInventoryTick extends ElementsMTmod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies the effect unless the main hand holds the protective item
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() != new ItemStack(ItemAntiradi.block, 1).func_77973_b())
+				.func_77973_b() != new ItemStack(ItemAntiradi.item, 1).func_77973_b())
 				&& (entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 20, 5));
